@@ -45,6 +45,8 @@ public class CalibrateDialogFragment extends DialogFragment implements View.OnCl
     public void onClick(View view) {
         if (view.getId() == R.id.ok) {
             dismiss();
+            if (onDialogClickListener != null)
+                onDialogClickListener.onOkClick();
         }
         if (view.getId() == R.id.never) {
             dismiss();

@@ -14,22 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @Test
-    public void appStartsFromManifest() {
-        assertNotNull(MyApplication.appHelper);
-    }
-
     private DialogFragment start() {
-        return (DialogFragment) Robolectric.setupActivity(MainActivity.class)
+        return (DialogFragment) Robolectric.setupActivity(Ok.class)
                 .getSupportFragmentManager().findFragmentByTag("calibrate");
     }
 
     @Test
     public void okClosesTheDialogUntilTheNextStart() {
         Dialog d = start().getDialog();
+        assertNotNull(MyApplication.appHelper);
         assertEquals("Calibration", shadowOf(d).getTitle());
         d.findViewById(R.id.ok).performClick();
         assertFalse(d.isShowing());
+        assertTrue(Ok.told);
         assertTrue(start().getDialog().isShowing());
     }
 
@@ -39,5 +36,14 @@ public class MainActivityTest {
         d.findViewById(R.id.never).performClick();
         assertFalse(d.isShowing());
         assertNull(start());
+    }
+
+    static class Ok extends MainActivity {
+        static boolean told;
+
+        @Override
+        public void onOkClick() {
+            told = true;
+        }
     }
 }
