@@ -23,10 +23,8 @@ public class CalibrateDialogFragment extends DialogFragment implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
         // STYLE_NORMAL keeps the title area that onCreateView fills.
-        int style = STYLE_NORMAL, theme = android.R.style.Theme_DeviceDefault_Dialog;
-        setStyle(style, theme);
+        setStyle(STYLE_NORMAL, android.R.style.Theme_DeviceDefault_Dialog);
     }
 
     @Override
